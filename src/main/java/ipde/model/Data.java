@@ -122,7 +122,7 @@ public final class Data {
               if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 subBuilder = vraag_.toBuilder();
               }
-              vraag_ = input.readMessage(Vraag.VraagData.PARSER, extensionRegistry);
+              vraag_ = input.readMessage(Vraag.VraagData.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(vraag_);
                 vraag_ = subBuilder.buildPartial();
@@ -135,7 +135,7 @@ public final class Data {
               if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 subBuilder = intern_.toBuilder();
               }
-              intern_ = input.readMessage(Intern.InternData.PARSER, extensionRegistry);
+              intern_ = input.readMessage(Intern.InternData.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(intern_);
                 intern_ = subBuilder.buildPartial();
@@ -148,7 +148,7 @@ public final class Data {
               if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 subBuilder = antwoord_.toBuilder();
               }
-              antwoord_ = input.readMessage(Antwoord.AntwoordData.PARSER, extensionRegistry);
+              antwoord_ = input.readMessage(Antwoord.AntwoordData.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(antwoord_);
                 antwoord_ = subBuilder.buildPartial();
