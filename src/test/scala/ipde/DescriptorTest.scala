@@ -47,7 +47,8 @@ class DescriptorTest {
     assertEquals(m, c.parseFrom(parsedByJava.build().toByteArray))
   }
 
-  @Test def fromFieldsMapRebuildsTheMessage(): Unit = for (m <- messages) {
+  /** The last message leaves an optional int64 unset: its getField gives null, so getAllFields leaves it out. */
+  @Test def fromFieldsMapRebuildsTheMessage(): Unit = for (m <- messages :+ aanspraakpakket.clearProductPakketId) {
     val c = m.companion
     assertEquals(m, c.fromFieldsMap(m.getAllFields))
   }
