@@ -1,7 +1,7 @@
 package ipde.model.pakket.aanspraak
 
 import com.trueaccord.lenses.Updatable
-import com.trueaccord.scalapb.{GeneratedMessage => GenMessage, GeneratedMessageCompanion => GenMessageCompanion, Message}
+import com.trueaccord.scalapb.{GeneratedMessage, GeneratedMessageCompanion, Message}
 
 @SerialVersionUID(0L)
 final case class BasicExpression(
@@ -9,7 +9,7 @@ final case class BasicExpression(
     Name: _root_.scala.Option[_root_.scala.Predef.String] = None,
     expression: _root_.scala.Predef.String,
     arguments: _root_.scala.Option[_root_.scala.Predef.String] = None
-    ) extends GenMessage with Message[BasicExpression] with Updatable[BasicExpression]{
+    ) extends GeneratedMessage with Message[BasicExpression] with Updatable[BasicExpression]{
   /**
    * Transient, so after Java deserialization the size is recomputed.
    */
@@ -102,8 +102,8 @@ final case class BasicExpression(
   def companion = BasicExpression
 }
 
-object BasicExpression extends GenMessageCompanion[BasicExpression] {
-  implicit def messageCompanion: GenMessageCompanion[BasicExpression] = this
+object BasicExpression extends GeneratedMessageCompanion[BasicExpression] {
+  implicit def messageCompanion: GeneratedMessageCompanion[BasicExpression] = this
   def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[com.google.protobuf.Descriptors.FieldDescriptor, scala.Any]): BasicExpression = {
     require(__fieldsMap.keys.forall(_.getContainingType() == descriptor), "FieldDescriptor does not match message type.")
     val __fields = descriptor.getFields
@@ -124,7 +124,7 @@ object BasicExpression extends GenMessageCompanion[BasicExpression] {
   /**
    * No field is a message or enum, so every call throws.
    */
-  def messageCompanionForField(__field: _root_.com.google.protobuf.Descriptors.FieldDescriptor): GenMessageCompanion[_] = throw new MatchError(__field)
+  def messageCompanionForField(__field: _root_.com.google.protobuf.Descriptors.FieldDescriptor): GeneratedMessageCompanion[_] = throw new MatchError(__field)
   def enumCompanionForField(__field: _root_.com.google.protobuf.Descriptors.FieldDescriptor): _root_.com.trueaccord.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__field)
   /**
    * Required expression has no default, so it is set to "" here.
