@@ -80,8 +80,8 @@ final case class ProductStatus(
     while (!__done) {
       // Each tag is field number shifted left 3, OR wire type: 10 is field 1 length-delimited, 41
       // is field 5 as fixed64, and 0 marks end of input.
-      val __t = _input__.readTag()
-      __t match {
+      val _tag__ = _input__.readTag()
+      _tag__ match {
         case 0 => __done = true
         case 10 => __naam = _input__.readString()
           _requiredFieldsBitmask &= 0xfffffffffffffffeL

@@ -99,7 +99,7 @@ final case class Dienstverband(
       // Bits 0 and 1 stand for the required fields 1 (dvdid) and 2 (ingangsdatum). Each is cleared
       // when its tag is read, so any bit still set after the loop means a required field never
       // arrived.
-      var _requiredFieldMap__ : _root_.scala.Long = 0x3L
+      var __requiredFields0: _root_.scala.Long = 0x3L
       while (!_done__) {
         val _tag__ = _input__.readTag()
         _tag__ match {
@@ -110,10 +110,10 @@ final case class Dienstverband(
           // 5<<3|2 is a nested message.
           case 8 =>
             __dvdid = _input__.readInt64()
-            _requiredFieldMap__ &= 0xfffffffffffffffeL
+            __requiredFields0 &= 0xfffffffffffffffeL
           case 18 =>
             __ingangsdatum = _input__.readString()
-            _requiredFieldMap__ &= 0xfffffffffffffffdL
+            __requiredFields0 &= 0xfffffffffffffffdL
           case 26 =>
             __einddatum = Some(_input__.readString())
           case 32 =>
@@ -131,8 +131,8 @@ final case class Dienstverband(
         }
       }
       // The check runs only after the whole stream is consumed. Fields present in this instance
-      // but absent from the input do not count, because the map always starts at 0x3.
-      if (_requiredFieldMap__ != 0L) {
+      // but absent from the input do not count, because the mask always starts at 0x3.
+      if (__requiredFields0 != 0L) {
         throw new _root_.com.google.protobuf.InvalidProtocolBufferException("Message missing required fields.")
       }
       ipde.model.intern.intern.Dienstverband(
