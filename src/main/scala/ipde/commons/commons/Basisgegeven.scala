@@ -204,12 +204,10 @@ object Basisgegeven extends com.trueaccord.scalapb.GeneratedMessageCompanion[ipd
   def messageCompanionForField(__field: _root_.com.google.protobuf.Descriptors.FieldDescriptor): _root_.com.trueaccord.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__field)
   def enumCompanionForField(__field: _root_.com.google.protobuf.Descriptors.FieldDescriptor): _root_.com.trueaccord.scalapb.GeneratedEnumCompanion[_] = {
     require(__field.getContainingType() == descriptor, "FieldDescriptor does not match message type.")
-    var __out: _root_.com.trueaccord.scalapb.GeneratedEnumCompanion[_] = null
     (__field.getNumber: @_root_.scala.unchecked) match {
-      case 2 => __out = ipde.commons.commons.FeatureDataType
-      case 3 => __out = ipde.commons.commons.FeatureInterfaceType
+      case 2 => ipde.commons.commons.FeatureDataType
+      case 3 => ipde.commons.commons.FeatureInterfaceType
     }
-    __out
   }
   /**
    * All three optional ids stay None, so has-checks on the default are false.

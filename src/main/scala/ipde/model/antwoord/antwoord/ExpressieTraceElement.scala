@@ -276,11 +276,9 @@ object ExpressieTraceElement extends com.trueaccord.scalapb.GeneratedMessageComp
   def messageCompanionForField(__field: _root_.com.google.protobuf.Descriptors.FieldDescriptor): _root_.com.trueaccord.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__field)
   def enumCompanionForField(__field: _root_.com.google.protobuf.Descriptors.FieldDescriptor): _root_.com.trueaccord.scalapb.GeneratedEnumCompanion[_] = {
     require(__field.getContainingType() == descriptor, "FieldDescriptor does not match message type.")
-    var __out: _root_.com.trueaccord.scalapb.GeneratedEnumCompanion[_] = null
     (__field.getNumber: @_root_.scala.unchecked) match {
-      case 7 => __out = ipde.model.antwoord.antwoord.ExpressieTraceSoort
+      case 7 => ipde.model.antwoord.antwoord.ExpressieTraceSoort
     }
-    __out
   }
   /**
    * The required fields are empty strings. The instance still serializes them, so it parses back

@@ -37,28 +37,24 @@ final case class PensioenUitvoeringsRelatie(
         __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(4, basisgegevens.get)
       }
       
-      deelname.foreach { __item =>
-        val __value = __item
+      deelname.foreach { __value =>
         // Each repeated message costs one tag byte, a varint length and the body. Field numbers 5,
         // 6, 8 and 9 are below 16, so the tag fits in one byte. A Deelname of 200 bytes costs 1 +
         // 2 + 200 = 203.
         __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       }
       
-      begunstigde.foreach { __item =>
-        val __value = __item
+      begunstigde.foreach { __value =>
         __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       }
       
       __size += _root_.com.google.protobuf.CodedOutputStream.computeInt64Size(7, regelingid)
       
-      basisgegeven.foreach { __item =>
-        val __value = __item
+      basisgegeven.foreach { __value =>
         __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       }
       
-      afactor.foreach { __item =>
-        val __value = __item
+      afactor.foreach { __value =>
         __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       }
       __size

@@ -52,10 +52,7 @@ final case class Regeling(
       __size
     }
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
-      {
-        val __v = regelingid
-        _output__.writeInt64(1, __v)
-      }
+      _output__.writeInt64(1, regelingid)
       
       productpakket.foreach { __v =>
         
@@ -63,14 +60,10 @@ final case class Regeling(
         _output__.writeUInt32NoTag(__v.serializedSize)
         __v.writeTo(_output__)
       };
-      {
-        val __v = ingangsdatum
-        _output__.writeString(3, __v)
-      }
+      _output__.writeString(3, ingangsdatum)
       // einddatum is written only when defined, so None and Some("") differ on the wire.
       einddatum.foreach { __v =>
-        val __m = __v
-        _output__.writeString(4, __m)
+        _output__.writeString(4, __v)
       };
       basisgegeven.foreach { __v =>
         
@@ -79,12 +72,10 @@ final case class Regeling(
         __v.writeTo(_output__)
       };
       dienstverbandids.foreach { __v =>
-        val __m = __v
-        _output__.writeInt64(6, __m)
+        _output__.writeInt64(6, __v)
       };
       regelingsoort.foreach { __v =>
-        val __m = __v
-        _output__.writeEnum(7, __m.value)
+        _output__.writeEnum(7, __v.value)
       };
       aanspraakpakketten.foreach { __v =>
         
