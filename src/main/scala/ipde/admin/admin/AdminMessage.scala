@@ -1,6 +1,5 @@
 package ipde.admin.admin
 
-import scala.language.implicitConversions
 
 @SerialVersionUID(0L)
 final case class AdminMessage(

@@ -1,6 +1,5 @@
 package ipde.admin.admin
 
-import scala.collection.JavaConverters._
 import com.trueaccord.scalapb.{Message, GeneratedMessage, GeneratedMessageCompanion}
 @SerialVersionUID(0L)
 final case class Config(

@@ -1,11 +1,8 @@
 package ipde.commons.commons
 
-import com.trueaccord.lenses.{Lens => Lens, ObjectLens, Updatable}
+import com.trueaccord.lenses.{Lens, ObjectLens, Updatable}
 import _root_.com.trueaccord.scalapb.TextFormat
 import com.google.protobuf.Descriptors.FieldDescriptor
-import com.trueaccord.lenses.Lens._
-import scala.collection.JavaConversions._
-import scala.collection.JavaConverters._
 
 @SerialVersionUID(0L)
 final case class Client(

@@ -1,7 +1,6 @@
 package ipde.monitoring.monitoring
 
 import ipde.commons.commons.Client
-import scala.collection.JavaConversions._
 import com.google.protobuf.Descriptors.FieldDescriptor
 import com.google.protobuf.InvalidProtocolBufferException
 import com.trueaccord.lenses.Lens

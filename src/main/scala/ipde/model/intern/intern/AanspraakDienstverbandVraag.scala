@@ -1,6 +1,5 @@
 package ipde.model.intern.intern
 
-import scala.collection.JavaConversions._
 import com.trueaccord.lenses.{Updatable, Lens, ObjectLens}
 import com.trueaccord.scalapb.{Message, GeneratedMessageCompanion, GeneratedMessage}
 

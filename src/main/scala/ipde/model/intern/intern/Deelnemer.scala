@@ -1,7 +1,6 @@
 package ipde.model.intern.intern
 
 import ipde.commons.commons.Basisgegeven
-import scala.collection.JavaConversions._
 
 @SerialVersionUID(0L)
 final case class Deelnemer(

@@ -1,7 +1,6 @@
 package ipde.model.intern.intern
 
 import com.trueaccord.scalapb.{GeneratedMessage, GeneratedMessageCompanion, Message}
-import scala.collection.JavaConversions._
 import com.google.protobuf.CodedInputStream
 
 @SerialVersionUID(0L)

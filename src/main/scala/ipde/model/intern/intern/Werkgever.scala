@@ -3,7 +3,6 @@ package ipde.model.intern.intern
 import com.trueaccord.lenses.{Lens, Updatable}
 import com.trueaccord.scalapb.{GeneratedMessage, Message}
 import com.google.protobuf.InvalidProtocolBufferException
-import scala.collection.JavaConversions._
 
 @SerialVersionUID(0L)
 final case class Werkgever(
